@@ -1,5 +1,6 @@
 package net.mcreator.haokaistarrailblade.init;
 
+import net.mcreator.haokaistarrailblade.item.BlankItem;
 import net.mcreator.haokaistarrailblade.item.HaokaiStarItemItem;
 import net.mcreator.haokaistarrailblade.item.HaokaiStarRailItem;
 import net.mcreator.haokaistarrailblade.item.RainbowDoomItem;
@@ -29,4 +30,5 @@ public class HaokaiStarRailBladeModItems {
 	public static final RegistryObject<Item> RAINBOW = REGISTRY.register("rainbow", RainbowItem::new);
 	public static final RegistryObject<Item> RAINBOW_GOD = REGISTRY.register("rainbow_god", RainbowGodItem::new);
 	public static final RegistryObject<Item> RAINBOW_DOOM = REGISTRY.register("rainbow_doom", RainbowDoomItem::new);
+	public static final RegistryObject<Item> BLANK = REGISTRY.register("blank", BlankItem::new);
 }

@@ -1,0 +1,4 @@
+package net.mcreator.haokaistarrailblade.item;
+
+public class RainbowItem extends BlankItem {
+}

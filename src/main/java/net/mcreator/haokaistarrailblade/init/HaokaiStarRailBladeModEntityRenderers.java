@@ -1,7 +1,6 @@
 package net.mcreator.haokaistarrailblade.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ public class HaokaiStarRailBladeModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets ThrownItemRenderer accept Blank1Entity.
-		event.registerEntityRenderer((EntityType) HaokaiStarRailBladeModEntities.BLANK_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HaokaiStarRailBladeModEntities.BLANK_1.get(), ThrownItemRenderer::new);
 	}
 }
